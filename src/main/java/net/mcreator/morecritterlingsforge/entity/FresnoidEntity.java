@@ -8,6 +8,7 @@ import net.mcreator.morecritterlingsforge.procedures.FresnoidExplodePlaybackCond
 import net.mcreator.morecritterlingsforge.procedures.FresnoidIdlePlaybackConditionProcedure;
 import net.mcreator.morecritterlingsforge.procedures.FresnoidOnEntityTickUpdateProcedure;
 import net.mcreator.morecritterlingsforge.procedures.FresnoidOnInitialEntitySpawnProcedure;
+import net.mcreator.morecritterlingsforge.procedures.FresnoidRightClickedOnEntityProcedure;
 import net.mcreator.morecritterlingsforge.procedures.FresnoidWalkPlaybackConditionProcedure;
 import net.mcreator.morecritterlingsforge.procedures.WanderAroundFresnoidProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -19,6 +20,8 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
@@ -33,6 +36,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -129,6 +133,20 @@ public class FresnoidEntity extends PathfinderMob {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Dataanimation"))
 			this.f_19804_.m_135381_(DATA_animation, compound.m_128451_("Dataanimation"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		FresnoidRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
 	}
 
 	@Override

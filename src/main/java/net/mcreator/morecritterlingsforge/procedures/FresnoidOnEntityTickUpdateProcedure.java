@@ -66,12 +66,12 @@ public class FresnoidOnEntityTickUpdateProcedure {
 					}
 				}
 				if (!world.m_6443_(FresnoidOpenMouthEntity.class, AABB.m_165882_(new Vec3(posx, posy, posz), 4, 4, 4), e -> true).isEmpty()) {
-					if (world.m_6443_(FresnoidOpenMouthEntity.class, AABB.m_165882_(new Vec3(posx, posy, posz), 4, 4, 4), e -> true).stream()
+					if (((Entity) world.m_6443_(FresnoidOpenMouthEntity.class, AABB.m_165882_(new Vec3(posx, posy, posz), 4, 4, 4), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double x, double y, double z) {
 									return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z));
 								}
-							}.compareDistOf(posx, posy, posz)).findFirst().orElse(null) instanceof LivingEntity _entity)
+							}.compareDistOf(posx, posy, posz)).findFirst().orElse(null)) instanceof LivingEntity _entity)
 						_entity.m_21153_((float) health);
 					(world.m_6443_(FresnoidOpenMouthEntity.class, AABB.m_165882_(new Vec3(posx, posy, posz), 4, 4, 4), e -> true).stream()
 							.sorted(new Object() {

@@ -1,0 +1,50 @@
+package net.mcreator.morecritterlingsforge.client.renderer;
+
+import net.mcreator.morecritterlingsforge.client.model.Modelfresnoidopenmouth;
+import net.mcreator.morecritterlingsforge.client.model.animations.AnimationsfresnoidDance5;
+import net.mcreator.morecritterlingsforge.client.model.animations.fresnoidAnimation;
+import net.mcreator.morecritterlingsforge.entity.FresnoidOpenMouthEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FresnoidOpenMouthRenderer extends MobRenderer<FresnoidOpenMouthEntity, Modelfresnoidopenmouth<FresnoidOpenMouthEntity>> {
+	public FresnoidOpenMouthRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelfresnoidopenmouth.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FresnoidOpenMouthEntity entity) {
+		return ResourceLocation.parse("more_critterlings_forge:textures/entities/fresnoid_open_mouth.png");
+	}
+
+	private static final class AnimatedModel extends Modelfresnoidopenmouth<FresnoidOpenMouthEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel<FresnoidOpenMouthEntity> animator = new HierarchicalModel<FresnoidOpenMouthEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(FresnoidOpenMouthEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, fresnoidAnimation.explode, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, AnimationsfresnoidDance5.idle, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(FresnoidOpenMouthEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+// Stand-in for Minecraft's SpriteSet: the sprites a particle type may show.
+public interface SpriteSet {
+	TextureAtlasSprite get(RandomSource random);
+}

@@ -1,0 +1,27 @@
+package net.minecraft.server.level;
+
+import java.util.HashMap;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+// Stand-in for Minecraft's ServerLevel: the server's level, which records the particles it sends.
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false, new HashMap<>());
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		showParticles(options, x, y, z, count);
+		return count;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.pathfinder;
+
+// Stand-in for Minecraft's BlockPathTypes.
+public enum BlockPathTypes {
+	WATER
+}
