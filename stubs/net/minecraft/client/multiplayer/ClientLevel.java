@@ -27,6 +27,7 @@ public class ClientLevel extends Level {
 		entity.setPos(spawn.x(), spawn.y(), spawn.z());
 		entity.m_146922_(spawn.yRot());
 		entity.m_146926_(spawn.xRot());
+		entity.m_20256_(spawn.motion());
 		entity.m_20088_().assignValues(spawn.data());
 		addFreshEntity(entity);
 		return entity;
