@@ -72,7 +72,6 @@ public class MoreCritterlingsExample {
 		System.out.println("  tick 181: animation " + onLand.m_20088_().m_135370_(SubmarymeMiniEntity.DATA_animation) + " (2 = jump)");
 		tick(20);
 		System.out.println("  tick 201: flops with motion y " + onLand.m_20184_().m_7098_());
-		onLand.m_146870_();
 
 		System.out.println("A Submaryme Mini at 1 health:");
 		SubmarymeMiniEntity hurt = spawn(MoreCritterlingsForgeModEntities.SUBMARYME_MINI.get(), 40);

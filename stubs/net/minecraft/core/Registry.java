@@ -1,6 +1,5 @@
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,10 +33,6 @@ public class Registry<T> {
 
 	public ResourceLocation getKey(T value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public Collection<T> getValues() {
-		return entries.values();
 	}
 
 	public T m_246971_(ResourceKey<T> key) {

@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's CompoundTag: named numbers and nested tags; an absent number reads as 0.
+// Stand-in for Minecraft's CompoundTag: named numbers; an absent one reads as 0.
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
@@ -25,13 +25,5 @@ public class CompoundTag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void put(String key, CompoundTag tag) {
-		values.put(key, tag);
-	}
-
-	public CompoundTag getCompound(String key) {
-		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 }

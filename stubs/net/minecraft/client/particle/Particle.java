@@ -10,7 +10,6 @@ public abstract class Particle {
 	protected boolean f_107219_ = true;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float bbWidth = 0.6F, bbHeight = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -20,8 +19,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	public abstract ParticleRenderType m_7556_();

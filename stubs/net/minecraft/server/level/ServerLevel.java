@@ -9,15 +9,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 // Stand-in for Minecraft's ServerLevel: the server's level, which records the particles it sends.
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false, new HashMap<>());
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -103,7 +103,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 
 	// amount: a sound's volume, a particle burst's count, an explosion's radius

@@ -37,7 +37,6 @@ public class ModLoader {
 		loaded = true;
 		List<Class<?>> classes = scan();
 		Map<String, IEventBus> busByPackage = new LinkedHashMap<>();
-		Map<String, IEventBus> busByModId = new LinkedHashMap<>();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod == null)
@@ -52,7 +51,6 @@ public class ModLoader {
 				FMLJavaModLoadingContext.current = null;
 			}
 			busByPackage.put(type.getPackageName(), bus);
-			busByModId.put(mod.value(), bus);
 			Language.load(mod.value());
 		}
 		for (Class<?> type : classes) {
@@ -61,19 +59,17 @@ public class ModLoader {
 				continue;
 			if (subscriber.bus() == Mod.EventBusSubscriber.Bus.FORGE)
 				MinecraftForge.EVENT_BUS.register(type);
-			else if (!subscriber.modid().isEmpty())
-				busByModId.get(subscriber.modid()).register(type);
 			else
 				busByPackage.entrySet().stream().filter(e -> type.getName().startsWith(e.getKey() + ".")).findFirst().orElseThrow().getValue().register(type);
 		}
-		postToEach(busByModId, new RegisterEvent());
-		postToEach(busByModId, new EntityAttributeCreationEvent());
+		postToEach(busByPackage, new RegisterEvent());
+		postToEach(busByPackage, new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		postToEach(busByModId, setup);
+		postToEach(busByPackage, setup);
 		setup.runEnqueuedWork();
-		postToEach(busByModId, new EntityRenderersEvent.RegisterLayerDefinitions());
-		postToEach(busByModId, new EntityRenderersEvent.RegisterRenderers());
-		postToEach(busByModId, new RegisterParticleProvidersEvent());
+		postToEach(busByPackage, new EntityRenderersEvent.RegisterLayerDefinitions());
+		postToEach(busByPackage, new EntityRenderersEvent.RegisterRenderers());
+		postToEach(busByPackage, new RegisterParticleProvidersEvent());
 	}
 
 	private static void postToEach(Map<String, IEventBus> buses, Event event) {

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Mob;
 
 // Stand-in for Minecraft's MoveControl: with no pathfinding it never has a place to move to.
 public class MoveControl {
-	protected final Mob mob;
 	protected double f_24975_;
 	protected double f_24976_;
 	protected double f_24977_;
@@ -13,7 +12,6 @@ public class MoveControl {
 	protected MoveControl.Operation f_24981_ = MoveControl.Operation.WAIT;
 
 	public MoveControl(Mob mob) {
-		this.mob = mob;
 	}
 
 	public void m_8126_() {
