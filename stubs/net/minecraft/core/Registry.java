@@ -31,6 +31,10 @@ public class Registry<T> {
 		return entries.getOrDefault(name, defaultValue);
 	}
 
+	public boolean containsKey(ResourceLocation name) {
+		return entries.containsKey(name);
+	}
+
 	public ResourceLocation getKey(T value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}

@@ -1,9 +1,6 @@
 package net.mcreator.morecritterlingsforge.procedures;
 
-import java.util.Comparator;
-
 import net.mcreator.morecritterlingsforge.entity.FresnoidEntity;
-import net.mcreator.morecritterlingsforge.entity.FresnoidOpenMouthEntity;
 import net.mcreator.morecritterlingsforge.init.MoreCritterlingsForgeModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -17,8 +14,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public class FresnoidOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -63,22 +58,10 @@ public class FresnoidOnEntityTickUpdateProcedure {
 						entityToSpawn.m_5616_((float) yrot);
 						entityToSpawn.m_146926_((float) roty);
 						entityToSpawn.m_20334_(velocityx, velocityy, velocityz);
+						if (entityToSpawn instanceof LivingEntity _entity)
+							_entity.m_21153_((float) health);
+						entityToSpawn.m_20301_((int) airsupply);
 					}
-				}
-				if (!world.m_6443_(FresnoidOpenMouthEntity.class, AABB.m_165882_(new Vec3(posx, posy, posz), 4, 4, 4), e -> true).isEmpty()) {
-					if (((Entity) world.m_6443_(FresnoidOpenMouthEntity.class, AABB.m_165882_(new Vec3(posx, posy, posz), 4, 4, 4), e -> true).stream()
-							.sorted(new Object() {
-								Comparator<Entity> compareDistOf(double x, double y, double z) {
-									return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z));
-								}
-							}.compareDistOf(posx, posy, posz)).findFirst().orElse(null)) instanceof LivingEntity _entity)
-						_entity.m_21153_((float) health);
-					(world.m_6443_(FresnoidOpenMouthEntity.class, AABB.m_165882_(new Vec3(posx, posy, posz), 4, 4, 4), e -> true).stream()
-							.sorted(new Object() {
-								Comparator<Entity> compareDistOf(double x, double y, double z) {
-									return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z));
-								}
-							}.compareDistOf(posx, posy, posz)).findFirst().orElse(null)).m_20301_((int) airsupply);
 				}
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

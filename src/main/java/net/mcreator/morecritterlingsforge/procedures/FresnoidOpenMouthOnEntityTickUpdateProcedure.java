@@ -1,8 +1,5 @@
 package net.mcreator.morecritterlingsforge.procedures;
 
-import java.util.Comparator;
-
-import net.mcreator.morecritterlingsforge.entity.FresnoidEntity;
 import net.mcreator.morecritterlingsforge.entity.FresnoidOpenMouthEntity;
 import net.mcreator.morecritterlingsforge.init.MoreCritterlingsForgeModEntities;
 import net.minecraft.core.BlockPos;
@@ -12,8 +9,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public class FresnoidOpenMouthOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -46,12 +41,10 @@ public class FresnoidOpenMouthOnEntityTickUpdateProcedure {
 						entityToSpawn.m_5616_((float) yrot);
 						entityToSpawn.m_146926_((float) roty);
 						entityToSpawn.m_20256_(entity.m_20184_());
+						if (entityToSpawn instanceof LivingEntity _entity)
+							_entity.m_21153_((float) health);
+						entityToSpawn.m_20301_((int) airsupply);
 					}
-				}
-				if (((Entity) world.m_6443_(FresnoidEntity.class, AABB.m_165882_(new Vec3(posx, posy, posz), 4, 4, 4), e -> true).stream()
-						.sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).findFirst().orElse(null)) instanceof LivingEntity _entity) {
-					_entity.m_21153_((float) health);
-					_entity.m_20301_((int) airsupply);
 				}
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

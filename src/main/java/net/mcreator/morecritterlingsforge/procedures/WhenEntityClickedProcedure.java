@@ -49,7 +49,7 @@ public class WhenEntityClickedProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) == (ForgeRegistries.ITEMS
+		if (ForgeRegistries.ITEMS.containsKey(ResourceLocation.parse("more_critters:critterling_sack")) && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) == (ForgeRegistries.ITEMS
 				.getValue(ResourceLocation.parse("more_critters:critterling_sack")))) {
 			if (entity instanceof SubmarymeMiniEntity && entity.m_6084_()) {
 				if (!entity.m_9236_().m_5776_())
@@ -87,7 +87,7 @@ public class WhenEntityClickedProcedure {
 			}
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) == (Items.f_42572_)) {
-			if (entity instanceof FresnoidEntity) {
+			if ((((entity instanceof FresnoidEntity _npc ? (int) _npc.m_20088_().m_135370_(FresnoidEntity.DATA_animation) : 0)) != 3) && (entity instanceof FresnoidEntity)) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42572_);
 					_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
@@ -131,7 +131,7 @@ public class WhenEntityClickedProcedure {
 						_serverLevel.m_8767_((SimpleParticleType) (MoreCritterlingsForgeModParticleTypes.CONFETTI_2.get()), x, y, z, 15, 0.3, 0.3, 0.3, 1);
 				});
 			}
-			if (entity instanceof FresnoidOpenMouthEntity) {
+			if ((((entity instanceof FresnoidOpenMouthEntity _npc ? (int) _npc.m_20088_().m_135370_(FresnoidOpenMouthEntity.DATA_animation) : 0)) != 3) && (entity instanceof FresnoidOpenMouthEntity)) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42572_);
 					_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
