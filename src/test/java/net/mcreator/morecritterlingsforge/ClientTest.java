@@ -23,7 +23,6 @@ import net.mcreator.morecritterlingsforge.entity.FresnoidOpenMouthEntity;
 import net.mcreator.morecritterlingsforge.entity.SubmarymeMiniEntity;
 import net.mcreator.morecritterlingsforge.init.MoreCritterlingsForgeModEntities;
 import net.mcreator.morecritterlingsforge.init.MoreCritterlingsForgeModParticleTypes;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -51,7 +50,7 @@ public class FresnoidOnEntityTickUpdateProcedure {
 				yrot = entity.m_146908_();
 				airsupply = entity.m_20146_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) MoreCritterlingsForgeModEntities.FRESNOID_OPEN_MOUTH.get()).m_262496_(_level, BlockPos.m_274561_(posx, posy, posz), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = MoreCritterlingsForgeModEntities.FRESNOID_OPEN_MOUTH.get().m_262496_(_level, BlockPos.m_274561_(posx, posy, posz), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_((float) yrot);
 						entityToSpawn.m_5618_((float) yrot);
@@ -93,14 +92,14 @@ public class FresnoidOnEntityTickUpdateProcedure {
 		// look for a jukebox holding a record nearby
 		sx = -3;
 		musicBlock = false;
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_50131_) {
 						if ((world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_().m_49965_()
-								.m_61081_("has_record") instanceof BooleanProperty _getbp29 ? (Boolean) world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_61143_(_getbp29) : false) == true) {
+								.m_61081_("has_record") instanceof BooleanProperty _getbp29 ? world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_61143_(_getbp29) : false) == true) {
 							musicBlock = true;
 						}
 					}

@@ -5,7 +5,6 @@ import net.mcreator.morecritterlingsforge.init.MoreCritterlingsForgeModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -34,7 +33,7 @@ public class FresnoidOpenMouthOnEntityTickUpdateProcedure {
 				yrot = entity.m_146908_();
 				airsupply = entity.m_20146_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) MoreCritterlingsForgeModEntities.FRESNOID.get()).m_262496_(_level, BlockPos.m_274561_(posx, posy, posz), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = MoreCritterlingsForgeModEntities.FRESNOID.get().m_262496_(_level, BlockPos.m_274561_(posx, posy, posz), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_((float) yrot);
 						entityToSpawn.m_5618_((float) yrot);

@@ -4,7 +4,6 @@ import net.mcreator.morecritterlingsforge.MoreCritterlingsForgeMod;
 import net.mcreator.morecritterlingsforge.entity.FresnoidOpenMouthEntity;
 import net.mcreator.morecritterlingsforge.init.MoreCritterlingsForgeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -44,11 +43,11 @@ public class FresnoidOpenMouthRightClickedOnEntityProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MoreCritterlingsForgeModParticleTypes.CONFETTI_1.get()), x, y, z, 15, 0.3, 0.3, 0.3, 1);
+					_level.m_8767_(MoreCritterlingsForgeModParticleTypes.CONFETTI_1.get(), x, y, z, 15, 0.3, 0.3, 0.3, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MoreCritterlingsForgeModParticleTypes.CONFETTI_2.get()), x, y, z, 15, 0.3, 0.3, 0.3, 1);
+					_level.m_8767_(MoreCritterlingsForgeModParticleTypes.CONFETTI_2.get(), x, y, z, 15, 0.3, 0.3, 0.3, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MoreCritterlingsForgeModParticleTypes.CONFETTI_3.get()), x, y, z, 15, 0.3, 0.3, 0.3, 1);
+					_level.m_8767_(MoreCritterlingsForgeModParticleTypes.CONFETTI_3.get(), x, y, z, 15, 0.3, 0.3, 0.3, 1);
 			});
 		}
 	}

@@ -11,11 +11,9 @@ import net.mcreator.morecritterlingsforge.init.MoreCritterlingsForgeModParticleT
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +21,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -62,7 +59,7 @@ public class WhenEntityClickedProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-			if ((((entity instanceof FresnoidEntity _npc ? (int) _npc.m_20088_().m_135370_(FresnoidEntity.DATA_animation) : 0)) != 3) && (entity instanceof FresnoidEntity && entity.m_6084_())) {
+			if ((((entity instanceof FresnoidEntity _npc ? _npc.m_20088_().m_135370_(FresnoidEntity.DATA_animation) : 0)) != 3) && (entity instanceof FresnoidEntity && entity.m_6084_())) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (sourceentity instanceof LivingEntity _entity) {
@@ -73,7 +70,7 @@ public class WhenEntityClickedProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-			if ((((entity instanceof FresnoidOpenMouthEntity _npc ? (int) _npc.m_20088_().m_135370_(FresnoidOpenMouthEntity.DATA_animation) : 0)) != 3)
+			if ((((entity instanceof FresnoidOpenMouthEntity _npc ? _npc.m_20088_().m_135370_(FresnoidOpenMouthEntity.DATA_animation) : 0)) != 3)
 					&& (entity instanceof FresnoidOpenMouthEntity && entity.m_6084_())) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
@@ -87,19 +84,19 @@ public class WhenEntityClickedProcedure {
 			}
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) == (Items.f_42572_)) {
-			if ((((entity instanceof FresnoidEntity _npc ? (int) _npc.m_20088_().m_135370_(FresnoidEntity.DATA_animation) : 0)) != 3) && (entity instanceof FresnoidEntity)) {
+			if ((((entity instanceof FresnoidEntity _npc ? _npc.m_20088_().m_135370_(FresnoidEntity.DATA_animation) : 0)) != 3) && (entity instanceof FresnoidEntity)) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42572_);
-					_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof FresnoidEntity _datEntSetS)
-					_datEntSetS.m_20088_().m_135381_(FresnoidEntity.DATA_animation, (int) (3));
+					_datEntSetS.m_20088_().m_135381_(FresnoidEntity.DATA_animation, 3);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:inflation")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:inflation")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:inflation")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:inflation")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -117,33 +114,33 @@ public class WhenEntityClickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:surprise")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:surprise")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:surprise")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:surprise")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_((SimpleParticleType) (MoreCritterlingsForgeModParticleTypes.CONFETTI_1.get()), x, y, z, 15, 0.3, 0.3, 0.3, 1);
+						_serverLevel.m_8767_(MoreCritterlingsForgeModParticleTypes.CONFETTI_1.get(), x, y, z, 15, 0.3, 0.3, 0.3, 1);
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_((SimpleParticleType) (MoreCritterlingsForgeModParticleTypes.CONFETTI_3.get()), x, y, z, 15, 0.3, 0.3, 0.3, 1);
+						_serverLevel.m_8767_(MoreCritterlingsForgeModParticleTypes.CONFETTI_3.get(), x, y, z, 15, 0.3, 0.3, 0.3, 1);
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_((SimpleParticleType) (MoreCritterlingsForgeModParticleTypes.CONFETTI_2.get()), x, y, z, 15, 0.3, 0.3, 0.3, 1);
+						_serverLevel.m_8767_(MoreCritterlingsForgeModParticleTypes.CONFETTI_2.get(), x, y, z, 15, 0.3, 0.3, 0.3, 1);
 				});
 			}
-			if ((((entity instanceof FresnoidOpenMouthEntity _npc ? (int) _npc.m_20088_().m_135370_(FresnoidOpenMouthEntity.DATA_animation) : 0)) != 3) && (entity instanceof FresnoidOpenMouthEntity)) {
+			if ((((entity instanceof FresnoidOpenMouthEntity _npc ? _npc.m_20088_().m_135370_(FresnoidOpenMouthEntity.DATA_animation) : 0)) != 3) && (entity instanceof FresnoidOpenMouthEntity)) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42572_);
-					_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof FresnoidOpenMouthEntity _datEntSetS)
-					_datEntSetS.m_20088_().m_135381_(FresnoidOpenMouthEntity.DATA_animation, (int) (3));
+					_datEntSetS.m_20088_().m_135381_(FresnoidOpenMouthEntity.DATA_animation, 3);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:inflation")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:inflation")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:inflation")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:inflation")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -161,18 +158,18 @@ public class WhenEntityClickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:surprise")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:surprise")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:surprise")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("more_critterlings_forge:surprise")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_((SimpleParticleType) (MoreCritterlingsForgeModParticleTypes.CONFETTI_1.get()), x, y, z, 15, 0.3, 0.3, 0.3, 1);
+						_serverLevel.m_8767_(MoreCritterlingsForgeModParticleTypes.CONFETTI_1.get(), x, y, z, 15, 0.3, 0.3, 0.3, 1);
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_((SimpleParticleType) (MoreCritterlingsForgeModParticleTypes.CONFETTI_3.get()), x, y, z, 15, 0.3, 0.3, 0.3, 1);
+						_serverLevel.m_8767_(MoreCritterlingsForgeModParticleTypes.CONFETTI_3.get(), x, y, z, 15, 0.3, 0.3, 0.3, 1);
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_((SimpleParticleType) (MoreCritterlingsForgeModParticleTypes.CONFETTI_2.get()), x, y, z, 15, 0.3, 0.3, 0.3, 1);
+						_serverLevel.m_8767_(MoreCritterlingsForgeModParticleTypes.CONFETTI_2.get(), x, y, z, 15, 0.3, 0.3, 0.3, 1);
 				});
 			}
 		}
