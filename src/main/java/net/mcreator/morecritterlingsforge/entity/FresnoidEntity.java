@@ -24,7 +24,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -78,22 +77,12 @@ public class FresnoidEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.3) {
 			@Override
 			public boolean m_8036_() {
-				double x = FresnoidEntity.this.m_20185_();
-				double y = FresnoidEntity.this.m_20186_();
-				double z = FresnoidEntity.this.m_20189_();
-				Entity entity = FresnoidEntity.this;
-				Level world = FresnoidEntity.this.m_9236_();
-				return super.m_8036_() && WanderAroundFresnoidProcedure.execute(entity);
+				return super.m_8036_() && WanderAroundFresnoidProcedure.execute(FresnoidEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FresnoidEntity.this.m_20185_();
-				double y = FresnoidEntity.this.m_20186_();
-				double z = FresnoidEntity.this.m_20189_();
-				Entity entity = FresnoidEntity.this;
-				Level world = FresnoidEntity.this.m_9236_();
-				return super.m_8045_() && WanderAroundFresnoidProcedure.execute(entity);
+				return super.m_8045_() && WanderAroundFresnoidProcedure.execute(FresnoidEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
@@ -137,15 +126,9 @@ public class FresnoidEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		FresnoidRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		FresnoidRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 
@@ -163,12 +146,7 @@ public class FresnoidEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		FresnoidOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
+		FresnoidOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
