@@ -26,7 +26,7 @@ public class FresnoidOnEntityTickUpdateProcedure {
 		double velocityx = 0;
 		double velocityy = 0;
 		double velocityz = 0;
-		double roty = 0;
+		double xrot = 0;
 		double yrot = 0;
 		double airsupply = 0;
 		double sx = 0;
@@ -46,7 +46,7 @@ public class FresnoidOnEntityTickUpdateProcedure {
 				velocityx = entity.m_20184_().m_7096_();
 				velocityy = entity.m_20184_().m_7098_();
 				velocityz = entity.m_20184_().m_7094_();
-				roty = entity.m_146909_();
+				xrot = entity.m_146909_();
 				yrot = entity.m_146908_();
 				airsupply = entity.m_20146_();
 				if (world instanceof ServerLevel _level) {
@@ -55,7 +55,7 @@ public class FresnoidOnEntityTickUpdateProcedure {
 						entityToSpawn.m_146922_((float) yrot);
 						entityToSpawn.m_5618_((float) yrot);
 						entityToSpawn.m_5616_((float) yrot);
-						entityToSpawn.m_146926_((float) roty);
+						entityToSpawn.m_146926_((float) xrot);
 						entityToSpawn.m_20334_(velocityx, velocityy, velocityz);
 						if (entityToSpawn instanceof LivingEntity _entity)
 							_entity.m_21153_((float) health);

@@ -17,7 +17,7 @@ public class FresnoidOpenMouthOnEntityTickUpdateProcedure {
 		double posy = 0;
 		double posz = 0;
 		double health = 0;
-		double roty = 0;
+		double xrot = 0;
 		double yrot = 0;
 		double airsupply = 0;
 		if (!world.m_5776_()) {
@@ -29,7 +29,7 @@ public class FresnoidOpenMouthOnEntityTickUpdateProcedure {
 				posy = entity.m_20186_();
 				posz = entity.m_20189_();
 				health = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
-				roty = entity.m_146909_();
+				xrot = entity.m_146909_();
 				yrot = entity.m_146908_();
 				airsupply = entity.m_20146_();
 				if (world instanceof ServerLevel _level) {
@@ -38,7 +38,7 @@ public class FresnoidOpenMouthOnEntityTickUpdateProcedure {
 						entityToSpawn.m_146922_((float) yrot);
 						entityToSpawn.m_5618_((float) yrot);
 						entityToSpawn.m_5616_((float) yrot);
-						entityToSpawn.m_146926_((float) roty);
+						entityToSpawn.m_146926_((float) xrot);
 						entityToSpawn.m_20256_(entity.m_20184_());
 						if (entityToSpawn instanceof LivingEntity _entity)
 							_entity.m_21153_((float) health);
