@@ -22,8 +22,8 @@ import net.minecraft.world.level.block.JukeboxBlock;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The example: does the host's part (loads the mod, makes a server, its level and a player), plays through the
-// mod's jobs and prints what the mod did.
+// The example: does the host's part (loads the mod, makes a server, its level and a player), plays through what the
+// mod does and prints what it did.
 public class MoreCritterlingsExample {
 	private static final MinecraftServer server;
 	private static final ServerLevel level;
